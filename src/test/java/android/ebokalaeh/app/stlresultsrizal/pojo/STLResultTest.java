@@ -42,24 +42,16 @@ public class STLResultTest {
     }
 
     @Test
-    public void displayAllShowsDateAndEachBallLine() throws Exception {
+    public void displayAllShowsDateAndEachBallLineLeavingOutNullEmptyAndBlankParts() throws Exception {
         assertEquals("<p><h2>Thu, Dec 17, 2026</h2>1st ball: 05<br />2nd ball: 12<br />3rd ball: 30<br /></p>",
                 result("2026-12-17", "05", "12", "30").getResultDisplayAll());
-    }
-
-    @Test
-    public void displayAllLeavesOutNullEmptyAndBlankParts() throws Exception {
         assertEquals("<p></p>", result(null, null, "", " ").getResultDisplayAll());
     }
 
     @Test
-    public void displayShowsLongDateAndBalls() throws Exception {
+    public void displayShowsLongDateAndBallsOrNothingWithoutDate() throws Exception {
         assertEquals("<h2>Thursday, December 17, 2026</h2><h1>05 12 30</h1>",
                 result("2026-12-17", "05", "12", "30").getResultDisplay());
-    }
-
-    @Test
-    public void displayIsEmptyWithoutDate() throws Exception {
         assertEquals("", result(null, "05", "12", "30").getResultDisplay());
     }
 }
